@@ -38,12 +38,11 @@ object `LiveLiterals$ShareDelegateKt` {
         // The State is created only on the first enabled call, seeded with the current default,
         // then cached so later calls reuse it.
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "String\$arg-0\$call-joinToString\$arg-0\$call-share\$val-shareSucceeded\$fun-showShareSheet\$class-DefaultShareDelegate",
                 `String$arg_0$call_joinToString$arg_0$call_share$val_shareSucceeded$fun_showShareSheet$class_DefaultShareDelegate`,
             )
-            `State$String$arg_0$call_joinToString$arg_0$call_share$val_shareSucceeded$fun_showShareSheet$class_DefaultShareDelegate` = state1
-            state = state1
+            `State$String$arg_0$call_joinToString$arg_0$call_share$val_shareSucceeded$fun_showShareSheet$class_DefaultShareDelegate` = state
         }
         // May differ from the default once the literal has been edited live.
         return state.value
@@ -57,9 +56,8 @@ object `LiveLiterals$ShareDelegateKt` {
         // Same lazy caching as the String getter, starting from the default 0.
         var state = `State$Int$class_DefaultShareDelegate`
         if (state == null) {
-            val state1 = liveLiteral("Int\$class-DefaultShareDelegate", `Int$class_DefaultShareDelegate`)
-            `State$Int$class_DefaultShareDelegate` = state1
-            state = state1
+            state = liveLiteral("Int\$class-DefaultShareDelegate", `Int$class_DefaultShareDelegate`)
+            `State$Int$class_DefaultShareDelegate` = state
         }
         return state.value
     }
